@@ -1,0 +1,68 @@
+package com.evrarix.instantdeath;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("instantdeath")
+/**
+ * Instant Death (Forge)
+ *
+ * As soon as the player suffers any damage that is not blocked by a shield,
+ * the damage is raised so that the player dies immediately.
+ * Forge ID: instantdeath
+ */
+public class InstantDeath {
+
+    private static final Logger LOGGER = LogManager.getLogger();
+
+    public InstantDeath() {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    /***
+     * Cancel damage blocked by a shield; any other damage to a player is lethal
+     ***/
+    @SubscribeEvent
+    public void onLivingHurt(LivingHurtEvent event) {
+        if (this.canBlockDamageSource(event.getSource(), event.getEntityLiving()))
+            event.setCanceled(true);
+        else if (event.getEntityLiving() instanceof PlayerEntity)
+            event.setAmount(Float.MAX_VALUE);
+    }
+
+    /**
+     * Returns true if the entity blocks the given DamageSource with its shield.
+     * Piercing arrows are never blocked.
+     **/
+    private boolean canBlockDamageSource(DamageSource damageSourceIn, LivingEntity livingEntity) {
+        Entity entity = damageSourceIn.func_76364_f();
+        boolean flag = false;
+        if (entity instanceof AbstractArrowEntity) {
+            AbstractArrowEntity abstractarrowentity = (AbstractArrowEntity) entity;
+            if (abstractarrowentity.func_213874_s() > 0) {
+                flag = true;
+            }
+        }
+        if (!damageSourceIn.func_76363_c() && livingEntity.func_184585_cz() && !flag) {
+            Vector3d vector3d2 = damageSourceIn.func_188404_v();
+            if (vector3d2 != null) {
+                Vector3d vector3d = livingEntity.func_70676_i(1.0F);
+                Vector3d vector3d1 = vector3d2.func_72444_a(livingEntity.func_213303_ch()).func_72432_b();
+                vector3d1 = new Vector3d(vector3d1.field_72450_a, 0.0D, vector3d1.field_72449_c);
+                return vector3d1.func_72430_b(vector3d) < 0.0D;
+            }
+        }
+        return false;
+    }
+}
