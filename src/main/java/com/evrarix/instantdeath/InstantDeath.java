@@ -49,8 +49,7 @@ public class InstantDeath {
         Entity entity = damageSourceIn.func_76364_f();
         boolean flag = false;
         if (entity instanceof AbstractArrowEntity) {
-            AbstractArrowEntity abstractarrowentity = (AbstractArrowEntity) entity;
-            if (abstractarrowentity.func_213874_s() > 0) {
+            if (((AbstractArrowEntity) entity).func_213874_s() > 0) {
                 flag = true;
             }
         }
