@@ -47,19 +47,19 @@ public class InstantDeath {
      **/
     private boolean canBlockDamageSource(DamageSource damageSourceIn, LivingEntity livingEntity) {
         Entity entity = damageSourceIn.func_76364_f();
-        boolean flag = false;
+        boolean piercing = false;
         if (entity instanceof AbstractArrowEntity) {
             if (((AbstractArrowEntity) entity).func_213874_s() > 0) {
-                flag = true;
+                piercing = true;
             }
         }
-        if (!damageSourceIn.func_76363_c() && livingEntity.func_184585_cz() && !flag) {
-            Vector3d vector3d2 = damageSourceIn.func_188404_v();
-            if (vector3d2 != null) {
-                Vector3d vector3d = livingEntity.func_70676_i(1.0F);
-                Vector3d vector3d1 = vector3d2.func_72444_a(livingEntity.func_213303_ch()).func_72432_b();
-                vector3d1 = new Vector3d(vector3d1.field_72450_a, 0.0D, vector3d1.field_72449_c);
-                return vector3d1.func_72430_b(vector3d) < 0.0D;
+        if (!damageSourceIn.func_76363_c() && livingEntity.func_184585_cz() && !piercing) {
+            Vector3d sourcePosition = damageSourceIn.func_188404_v();
+            if (sourcePosition != null) {
+                Vector3d look = livingEntity.func_70676_i(1.0F);
+                Vector3d hitDirection = sourcePosition.func_72444_a(livingEntity.func_213303_ch()).func_72432_b();
+                hitDirection = new Vector3d(hitDirection.field_72450_a, 0.0D, hitDirection.field_72449_c);
+                return hitDirection.func_72430_b(look) < 0.0D;
             }
         }
         return false;
