@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("instantdeath")
 /**
  * Instant Death (Forge)
  *
@@ -22,6 +21,7 @@ import org.apache.logging.log4j.Logger;
  * the damage is raised so that the player dies immediately.
  * Forge ID: instantdeath
  */
+@Mod("instantdeath")
 public class InstantDeath {
 
     private static final Logger LOGGER = LogManager.getLogger();
@@ -30,9 +30,9 @@ public class InstantDeath {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    /***
+    /**
      * Cancel damage blocked by a shield; any other damage to a player is lethal
-     ***/
+     */
     @SubscribeEvent
     public void onLivingHurt(LivingHurtEvent event) {
         if (this.canBlockDamageSource(event.getSource(), event.getEntityLiving()))
@@ -44,7 +44,7 @@ public class InstantDeath {
     /**
      * Returns true if the entity blocks the given DamageSource with its shield.
      * Piercing arrows are never blocked.
-     **/
+     */
     private boolean canBlockDamageSource(DamageSource damageSourceIn, LivingEntity livingEntity) {
         Entity entity = damageSourceIn.func_76364_f();
         boolean piercing = false;
